@@ -1,0 +1,9 @@
+package com.torroro.sql;
+
+public class IdColumn extends LongColumn {
+
+	public IdColumn() {
+		super();
+		setName("ID");
+	}
+}
