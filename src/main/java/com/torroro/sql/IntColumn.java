@@ -29,6 +29,6 @@ public class IntColumn extends Column<Integer> {
 
 	@Override 
 	public Integer mapValue(ResultSet rs) throws SQLException {
-		return rs.getInt(getName());
+		return rs.getObject(getName(), Integer.class);
 	}
 }

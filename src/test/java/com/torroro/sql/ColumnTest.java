@@ -2,6 +2,7 @@ package com.torroro.sql;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
@@ -42,6 +43,10 @@ public class ColumnTest {
 			assertEquals(Long.valueOf(7), id.mapValue(rs));
 			assertEquals(new BigDecimal("12.50"), price.mapValue(rs));
 			assertEquals(Integer.valueOf(3), qty.mapValue(rs));
+			c.createStatement().execute("UPDATE " + item.tableName() + " SET QTY = NULL");
+			rs = c.createStatement().executeQuery("SELECT QTY FROM " + item.tableName());
+			assertTrue(rs.next());
+			assertNull(qty.mapValue(rs));
 		}
 	}
 
