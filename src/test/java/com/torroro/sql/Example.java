@@ -38,7 +38,7 @@ public class Example {
 		try (Connection c = provider.getConnection()) {
 			c.createStatement().execute("CREATE TABLE " + p.tableName() + " (" + definition.substring(2) + ")");
 			PreparedStatement insert = c.prepareStatement("INSERT INTO " + p.tableName() + " VALUES (?, ?, ?)");
-			for (int row = 0; row < 2; row++) {
+			for (int row = 0; row < quantities.length; row++) {
 				p.setId(row + 1);
 				p.fieldQuantity.setValue(quantities[row]);
 				p.fieldPrice.setValue(BigDecimal.valueOf(prices[row]));
